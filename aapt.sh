@@ -1,4 +1,3 @@
-# Packages the manifest and src/main/res into target/app.apk, each resource under the id that R.java gives it.
 set -e
 mkdir -p target/public/values
 awk 'BEGIN{print "<resources>"} /final class/{t=$5} /int /{split($4,f,/[=;]/); printf "<public type=\"%s\" name=\"%s\" id=\"%s\"/>\n",t,f[1],f[2]} END{print "</resources>"}' \
